@@ -60,12 +60,12 @@ public class Sequence {
      */
     public static int getMccSn() {
         synchronized (lock) {
-            mccSn = ( mccSn + 1 ) % -1;
+            mccSn = ( mccSn + 1 ) % 65535;
             if ( mccSn == 0 ) {
                 mccSn = 1;
             }
+            return mccSn;
         }
-        return mccSn;
     }
 
     public static void main(String[] args) {

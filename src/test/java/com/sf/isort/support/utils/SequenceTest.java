@@ -40,7 +40,7 @@ public class SequenceTest {
 
     @Test
     public void serialsCountUpFromOneTo65534AndWrapToOne() {
-        IntSupplier[] getters = { Sequence::getPlcSn, Sequence::getWmsSn };
+        IntSupplier[] getters = { Sequence::getPlcSn, Sequence::getWmsSn, Sequence::getMccSn };
         for (IntSupplier getter : getters) {
             int previous = getter.getAsInt();
             assertTrue(previous >= 1 && previous <= 65534);
