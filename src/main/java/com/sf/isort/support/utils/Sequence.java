@@ -69,8 +69,8 @@ public class Sequence {
     }
 
     public static void main(String[] args) {
-        Sequence dd = new Sequence();
-        dd.start();
+        Sequence sequence = new Sequence();
+        sequence.start();
     }
     public void start() {
 
