@@ -97,8 +97,7 @@ public class Sequence {
             int i = 0;
             while (i < 3400) {
                 i++;
-                int i1 = Sequence.getPlcSn();
-                System.out.println(Thread.currentThread().getName() + "->" + i1);
+                System.out.println(Thread.currentThread().getName() + "->" + Sequence.getPlcSn());
             }
 
         }
